@@ -1,0 +1,22 @@
+package hot.bhojpuri.Videos.rest.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class Thumbnails implements Serializable {
+
+    /**
+     * "default" is a Java keyword, so the JSON key is mapped onto a differently named field.
+     */
+    @SerializedName("default")
+    private Default defaultThumbnail;
+
+    public Default getaDefaul() {
+        return defaultThumbnail;
+    }
+
+    public void setaDefaul(Default defaultThumbnail) {
+        this.defaultThumbnail = defaultThumbnail;
+    }
+}
