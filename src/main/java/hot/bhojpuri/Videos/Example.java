@@ -23,7 +23,7 @@ public class Example {
             images.addAll(page.getItems());
         }
         images.forEach(item -> System.out.println(item.getId().getVideoId() + " " + item.getSnippet().getTitle()
-                + " " + item.getSnippet().getThumbnails().getaDefaul().getUrl()));
+                + " " + item.getSnippet().getThumbnails().getDefaultThumbnail().getUrl()));
         System.out.println(images.size() + " videos");
     }
 }

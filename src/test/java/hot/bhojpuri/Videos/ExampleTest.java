@@ -25,7 +25,7 @@ public class ExampleTest {
         assertEquals(2, images.size());
         assertEquals("v1", images.get(0).getId().getVideoId());
         assertEquals("T", images.get(0).getSnippet().getTitle());
-        assertEquals("u1", images.get(0).getSnippet().getThumbnails().getaDefaul().getUrl());
+        assertEquals("u1", images.get(0).getSnippet().getThumbnails().getDefaultThumbnail().getUrl());
         HttpUrl url = server.takeRequest().getRequestUrl();
         assertEquals("/search", url.encodedPath());
         assertEquals(CHANNEL_ID1, url.queryParameter("channelId"));

@@ -12,11 +12,11 @@ public class Thumbnails implements Serializable {
     @SerializedName("default")
     private Default defaultThumbnail;
 
-    public Default getaDefaul() {
+    public Default getDefaultThumbnail() {
         return defaultThumbnail;
     }
 
-    public void setaDefaul(Default defaultThumbnail) {
+    public void setDefaultThumbnail(Default defaultThumbnail) {
         this.defaultThumbnail = defaultThumbnail;
     }
 }
